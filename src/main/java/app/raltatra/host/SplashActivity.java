@@ -10,7 +10,7 @@ import androidx.emoji2.text.l_2;
 
 import app.raltatra.lib.AppConfig;
 
-import codec.StringDecoder;
+import app.raltatra.lib.KeyStrings.StringDecoder;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -7,7 +7,7 @@ import app.raltatra.lib.utils.GsonUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import support.StringDecoder;
+import app.raltatra.lib.KeyStrings.StringDecoder;
 
 public class ProxyConfig implements IStorage {
     public static final int TYPE_AUTO = 0;

@@ -3,7 +3,7 @@ package app.raltatra.lib.utils;
 import android.text.TextUtils;
 import android.util.Log;
 
-import support.HostCallTask;
+import app.raltatra.lib.KeyStrings.StringDecoder;
 
 import java.io.File;
 
@@ -13,12 +13,12 @@ import okhttp3.Response;
 
 public class DownloadUtils {
 
-    public static final String TAG = HostCallTask.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static final OkHttpClient client = new OkHttpClient();
 
     public static String downloadFile(String url, String path) {
-        Log.d(TAG, HostCallTask.decode(new byte[]{}, new byte[]{}) + url);
+        Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
         Request request = new Request.Builder()
                 .url(url)
                 .build();
@@ -27,10 +27,10 @@ public class DownloadUtils {
             if (response.isSuccessful()) {
                 FileUtils.copyFile(response.body().byteStream(), file);
                 response.close();
-                Log.d(TAG, HostCallTask.decode(new byte[]{}, new byte[]{}));
+                Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return file.getAbsolutePath();
             } else {
-                Log.d(TAG, HostCallTask.decode(new byte[]{}, new byte[]{}) + response);
+                Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + response);
             }
         } catch (Throwable t) {
             t.printStackTrace();
@@ -40,7 +40,7 @@ public class DownloadUtils {
     }
 
     public static String downloadFile(String url, String path, String md5) {
-        Log.d(TAG, HostCallTask.decode(new byte[]{}, new byte[]{}) + url);
+        Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
         Request request = new Request.Builder()
                 .url(url)
                 .build();
@@ -49,16 +49,16 @@ public class DownloadUtils {
             if (response.isSuccessful()) {
                 FileUtils.copyFile(response.body().byteStream(), file);
                 response.close();
-                Log.d(TAG, HostCallTask.decode(new byte[]{}, new byte[]{}));
+                Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String fileMd5 = Md5Utils.md5(file);
-                Log.d(TAG, HostCallTask.decode(new byte[]{}, new byte[]{}) + fileMd5);
+                Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + fileMd5);
                 if (TextUtils.equals(fileMd5, md5)){
                     return file.getAbsolutePath();
                 }else{
-                    Log.d(TAG, HostCallTask.decode(new byte[]{}, new byte[]{}));
+                    Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
-                Log.d(TAG, HostCallTask.decode(new byte[]{}, new byte[]{}) + response);
+                Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + response);
             }
         } catch (Throwable t) {
             t.printStackTrace();
@@ -75,15 +75,15 @@ public class DownloadUtils {
         for (int i = 0; i < len; ++i) {
             String url = urls[i];
             StringBuilder sb = new StringBuilder();
-            sb.append(HostCallTask.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(url);
-            sb.append(HostCallTask.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Log.d(TAG, sb.toString());
             while (attempt < 5) {
                 sb = new StringBuilder();
-                sb.append(HostCallTask.decode(new byte[]{}, new byte[]{}));
+                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 sb.append(url);
-                sb.append(HostCallTask.decode(new byte[]{}, new byte[]{}));
+                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Log.d(TAG, sb.toString());
                 result = downloadFile(url, path, md5);
                 if (!TextUtils.isEmpty(result)) {

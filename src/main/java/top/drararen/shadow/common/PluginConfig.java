@@ -70,8 +70,7 @@ public class PluginConfig implements Parcelable {
                             }
                         }
                     };
-                    state = "\u06d6\u06d8\u06d9\u06dc\u06db\u06e1\u06e7\u06e7\u06dc\u06e6\u06db\u06ec\u06df\u06e0\u06d6\u06da\u06e7\u06e0\u06da\u06d7\u06e1\u06d8\u06df\u06d9\u06e5\u06e2\u06e8\u06db\u06e7\u06e1\u06d8\u06eb\u06d7\u06dc\u06d8\u06d9\u06d9\u06eb\u06d8\u06df\u06d8\u06d8\u06eb\u06e5\u06e5\u06d8\u06e5\u06e6\u06e5\u06e4\u06ec\u06d6\u06d8";
-                    continue;
+                    break;
                 default:
                     continue;
             }

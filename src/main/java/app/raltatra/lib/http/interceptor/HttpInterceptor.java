@@ -8,11 +8,12 @@ import app.raltatra.lib.HostLib;
 import app.raltatra.lib.utils.AndroidUtils;
 import app.raltatra.lib.utils.DesUtils;
 
-import strings.StringDecoder;
+import app.raltatra.lib.KeyStrings.StringDecoder;
 
 import java.io.IOException;
-import java.util.Hashtable;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 
 import okhttp3.HttpUrl;
@@ -63,7 +64,7 @@ public class HttpInterceptor implements Interceptor {
 
         HttpUrl httpUrl = urlBuilder.build();
         Set<String> paramsNames = httpUrl.queryParameterNames();
-        Hashtable<String, String> params = new Hashtable<>();
+        Map<String, String> params = new HashMap<>();
         for (String paramsName : paramsNames) {
             params.put(paramsName, httpUrl.queryParameter(paramsName));
         }

@@ -1,0 +1,7 @@
+package app.process;
+
+/**
+ * Marks a process-wide component kept in ComponentRegistry.
+ */
+public interface Initializer {
+}
