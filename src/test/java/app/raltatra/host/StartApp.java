@@ -37,7 +37,9 @@ public class StartApp {
         AppConfig.getInstance().save(address);
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Class<? extends SplashActivity> launcher =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(SplashActivity.class);
+        ActivityController<? extends SplashActivity> controller = Robolectric.buildActivity(launcher, launch).setup();
         SplashActivity splash = controller.get();
         long deadline = System.currentTimeMillis() + 15000;
         while (!splash.finishOnPause.get() && System.currentTimeMillis() < deadline) {
@@ -46,7 +48,7 @@ public class StartApp {
         }
 
         System.out.println("Application:     " + app.getClass().getName());
-        System.out.println("Launcher:        " + launch.getComponent().getClassName());
+        System.out.println("Launcher:        " + launcher.getName());
         System.out.println("Server:          " + server.getUrl());
         System.out.println("Splash layout:   " + (AppConfig.getInstance().isEnableSplash() ? "activity_splash" : "activity_splash_default"));
         System.out.println("Splash text:     " + splash.messageView.getText());
