@@ -5,8 +5,9 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
-import android.os.RemoteException;
 import android.os.Parcelable;
+import android.os.RemoteException;
+
 import top.drararen.shadow.common.InstallResult;
 import top.drararen.shadow.common.InstalledPlugin;
 
@@ -299,7 +300,6 @@ public interface IBSManagerService extends IInterface {
                     obtain.recycle();
                 }
             }
-
 
             @Override
             public final void uninstallPlugin(String partKey) throws RemoteException {

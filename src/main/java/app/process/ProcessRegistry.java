@@ -42,7 +42,6 @@ public final class ProcessRegistry implements Initializer {
      */
     public final Logger logger = LoggerFactory.getLogger(ClientStarterLog.class);
 
-
     static {
         // Eagerly created once at class load, so all callers share one registry.
         INSTANCE = new ProcessRegistry();
