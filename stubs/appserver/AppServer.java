@@ -1,6 +1,6 @@
 package appserver;
 
-import androidx.emoji2.text.l_2;
+import app.raltatra.task.BackgroundTask;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -51,9 +51,9 @@ public final class AppServer {
     private void answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String result;
-        if (path.endsWith(l_2.APP_CONFIG_PATH)) {
+        if (path.endsWith(BackgroundTask.APP_CONFIG_PATH)) {
             result = appConfig;
-        } else if (path.endsWith(l_2.INTERNAL_CONFIG_PATH)) {
+        } else if (path.endsWith(BackgroundTask.INTERNAL_CONFIG_PATH)) {
             result = internalConfig;
         } else {
             events.add(exchange.getRequestURI().toString());

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.emoji2.text.l_2;
+import app.raltatra.task.BackgroundTask;
 
 import app.raltatra.lib.AppConfig;
 
@@ -42,7 +42,7 @@ public class SplashActivity extends Activity {
             setContentView(R.layout.activity_splash_default);
         }
         messageView = findViewById(R.id.tv_msg);
-        HostApplication.getApp().getExecutorService().execute(new l_2(1, this));
+        HostApplication.getApp().getExecutorService().execute(new BackgroundTask(1, this));
         mainHandler.post(new SplashTextUpdater(this, R.string.flow_speedtest));
     }
 

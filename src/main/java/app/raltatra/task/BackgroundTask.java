@@ -1,15 +1,13 @@
-package androidx.emoji2.text;
+package app.raltatra.task;
 
 import app.raltatra.host.SplashActivity;
 import app.raltatra.lib.AppConfig;
 import app.raltatra.lib.http.AceOkHttp;
-import app.raltatra.task.AppConfigCallback;
-import app.raltatra.task.InternalConfigCallback;
 
 /**
  * Background work of the host; kind 1 is the splash screen's startup work.
  */
-public final class l_2 implements Runnable {
+public final class BackgroundTask implements Runnable {
 
     public static final String APP_CONFIG_PATH = "/config/app";
     public static final String INTERNAL_CONFIG_PATH = "/config/internal";
@@ -17,7 +15,7 @@ public final class l_2 implements Runnable {
     private final int kind;
     private final Object target;
 
-    public l_2(int kind, Object target) {
+    public BackgroundTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
