@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import shadow.client.BlackShadowClient;
-import remote.StringDecoder;
+import remote.PluginProcesses;
 
 import top.drararen.shadow.BlackShadow;
 import top.drararen.shadow.common.PluginConfig;
@@ -277,7 +277,7 @@ public final class ProcessRegistry implements Initializer {
     public final boolean startProcess(ProcessConfig startConfig) {
         // Resolves the process that hosts this plugin from its BPid. The remote "startClient" call
         // below is sent to that process.
-        String processName = ((StringDecoder) null).getProcessName(startConfig.getBPid());
+        String processName = PluginProcesses.getProcessName(startConfig.getBPid());
         // The Bundle carries one Parcelable under "pluginConfig", and the remote side reads it by
         // that key. Renaming the key on one side only breaks the start.
         Bundle pluginConfig = new Bundle();
@@ -288,7 +288,7 @@ public final class ProcessRegistry implements Initializer {
         pluginConfig.putParcelable("pluginConfig", info);
         // The reply may be null, so it is tested before any read. The client binder is read only
         // after that test has run.
-        Bundle result = ((StringDecoder) null).callRemote(processName, "startClient", pluginConfig);
+        Bundle result = PluginProcesses.callRemote(processName, "startClient", pluginConfig);
         // Control moves between steps by reassigning a state string. Its hashCode XORed with the
         // switch constant picks the next case, so editing any literal or constant changes which
         // branch runs.

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.tencent.shadow.core.common.InstalledApk;
 
-import remote.StringDecoder;
+import remote.PluginProcesses;
 
 import shadow.client.BlackShadowClient;
 
@@ -50,7 +50,7 @@ public class ProcessConfig {
     // The system pid of the plugin's process, or -1 while no such process runs.
     public int getPid() {
         ActivityManager am = (ActivityManager) BlackShadow.getContext().getSystemService(Context.ACTIVITY_SERVICE);
-        String processName = StringDecoder.getProcessName(bPid);
+        String processName = PluginProcesses.getProcessName(bPid);
         for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
             if (processName.equals(info.processName)) {
                 return info.pid;

@@ -19,7 +19,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import remote.StringDecoder;
+import remote.PluginProcesses;
 
 import top.drararen.shadow.BlackShadow;
 import top.drararen.shadow.common.InstallResult;
@@ -64,7 +64,7 @@ public class BSManagerService extends Service {
             ProcessRegistry registry = ProcessRegistry.INSTANCE;
             ProcessConfig config = new ProcessConfig(pluginKey, index, plugin.installedApk);
             synchronized (registry.processMap) {
-                registry.processMap.put(StringDecoder.getProcessName(index), config);
+                registry.processMap.put(PluginProcesses.getProcessName(index), config);
             }
             if (!registry.startProcess(config)) {
                 registry.killProcess(config);

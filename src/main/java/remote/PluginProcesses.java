@@ -11,7 +11,7 @@ import top.drararen.shadow.BlackShadow;
 /**
  * Names the plugin processes and calls into them through their container providers.
  */
-public final class StringDecoder {
+public final class PluginProcesses {
 
     public static String getProcessName(int bPid) {
         return BlackShadow.getContext().getPackageName() + ":plugin" + bPid;
