@@ -13,7 +13,7 @@ import top.drararen.shadow.common.InstalledPlugin;
 
 /**
  * Client-side binder contract for the manager service; callers reach the remote side through
- * Stub.Proxy2.
+ * Stub.Proxy.
  */
 public interface IBSManagerService extends IInterface {
     InstallResult installPlugin(String packageName, String apkPath, String[] libDirs, Intent intent) throws RemoteException;
@@ -47,7 +47,7 @@ public interface IBSManagerService extends IInterface {
             return this;
         }
 
-        // Receiving side: reads each call as Proxy2 writes it and answers as Proxy2 reads it.
+        // Receiving side: reads each call as Proxy writes it and answers as Proxy reads it.
         @Override
         protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             if (code < 1 || code > 9) {
@@ -106,7 +106,7 @@ public interface IBSManagerService extends IInterface {
          * Marshals calls into Parcels and sends them over the wrapped IBinder. It holds no state
          * other than that binder.
          */
-        public static final class Proxy2 implements IBSManagerService {
+        public static final class Proxy implements IBSManagerService {
             /**
              * Every transaction in this proxy goes through this binder. It is final, so one proxy
              * always targets the same remote object.
@@ -117,7 +117,7 @@ public interface IBSManagerService extends IInterface {
              * The binder is stored as given, with no null check. A null here surfaces only when a
              * call reaches remote.
              */
-            public Proxy2(IBinder iBinder) {
+            public Proxy(IBinder iBinder) {
                 this.remote = iBinder;
             }
 

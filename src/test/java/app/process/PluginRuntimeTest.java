@@ -51,7 +51,7 @@ public class PluginRuntimeTest {
 
     @Before
     public void bindService() throws Exception {
-        manager = new IBSManagerService.Stub.Proxy2(
+        manager = new IBSManagerService.Stub.Proxy(
                 Robolectric.buildService(BSManagerService.class).create().get().onBind(new Intent()));
         apkPath = new File(getClass().getResource("/plugin.apk").toURI()).getPath();
     }
@@ -192,7 +192,7 @@ public class PluginRuntimeTest {
                 seen.add("stop " + pluginKey);
             }
         };
-        IBSManagerService proxy = new IBSManagerService.Stub.Proxy2(recorder);
+        IBSManagerService proxy = new IBSManagerService.Stub.Proxy(recorder);
 
         assertNull(proxy.installPlugin("pkg", "/a.apk", new String[]{"lib"}, new Intent().putExtra("k", "v")));
         assertFalse(proxy.startPlugin("key", null));
