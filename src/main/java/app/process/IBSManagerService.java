@@ -141,22 +141,22 @@ public interface IBSManagerService extends IInterface {
 
             // Each step is picked by the hash of the current state string.
             @Override
-            public final boolean startPlugin(String str, Intent intent) throws RemoteException {
+            public final boolean startPlugin(String pluginKey, Intent intent) throws RemoteException {
                 // Default result, returned when the reply integer is nonzero.
-                boolean z = true;
+                boolean result = true;
                 // Both Parcels come from the shared pool, and the finally block hands them back on
                 // every exit path, including a RemoteException.
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     // The interface token is written first. The receiving side checks it against
                     // its own descriptor before reading any arguments, so it must match that
                     // descriptor exactly.
-                    obtain.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
                     // Argument order is part of the wire contract: the string first, then the
                     // intent marker, then any intent data. The receiving side reads in the same
                     // order.
-                    obtain.writeString(str);
+                    data.writeString(pluginKey);
                     String str2 = "\u06eb\u06d9\u06e2\u06e8\u06e1\u06db\u06e5\u06dc\u06dc\u06e1\u06e0\u06e5\u06d8\u06e5\u06d6\u06e7\u06ec\u06e1\u06d6\u06d8\u06e7\u06e8\u06d6\u06eb\u06ec\u06e8\u06d8\u06dc\u06e2\u06d8\u06d8\u06db\u06d8\u06da";
                     writeIntent:
                     while (true) {
@@ -191,14 +191,14 @@ public interface IBSManagerService extends IInterface {
                             case -83903308:
                                 // A marker of 0 records a null intent, so the receiver reads no
                                 // Intent data after it.
-                                obtain.writeInt(0);
+                                data.writeInt(0);
                                 break;
                             case 1985780489:
                                 // A marker of 1 says that an Intent follows. writeToParcel is
                                 // reached only on the non-null path, and flag 0 means no special
                                 // write options.
-                                obtain.writeInt(1);
-                                intent.writeToParcel(obtain, 0);
+                                data.writeInt(1);
+                                intent.writeToParcel(data, 0);
                                 break;
                             default:
                                 continue;
@@ -230,9 +230,9 @@ public interface IBSManagerService extends IInterface {
                                             case 1719195223:
                                                 // Code 2 with flag 0 is a synchronous call. The
                                                 // thread blocks until the remote side has written
-                                                // its reply into obtain2. The boolean result of
-                                                // transact only chooses the next state.
-                                                str5 = this.remote.transact(2, obtain, obtain2, 0) ? "\u06e8\u06d8\u06da\u06e5\u06e2\u06dc\u06d8\u06e6\u06d6\u06e7\u06d6\u06e8\u06e2\u06e4\u06e5\u06e7\u06e0\u06e5\u06d8\u06d8\u06ec\u06e1\u06e0\u06e6\u06e0\u06db\u06d7\u06eb\u06e8\u06d6\u06e7\u06db\u06ec\u06e6\u06da\u06dc\u06e6\u06e2\u06e6\u06e6\u06d8\u06d8\u06df\u06ec\u06e1\u06d8\u06e4\u06da\u06e5\u06d8\u06eb\u06e2\u06df\u06da\u06d7\u06e1\u06d8\u06d6\u06d8\u06da" : "\u06df\u06d8\u06e5\u06d8\u06eb\u06e5\u06e8\u06d8\u06d7\u06ec\u06db\u06e2\u06d9\u06d7\u06ec\u06e4\u06e0\u06e0\u06e5\u06d9\u06da\u06e6\u06d7\u06d7\u06d9\u06e1\u06d8\u06da\u06d7\u06e4\u06e4\u06d6\u06e0";
+                                                // its reply. The boolean result of transact only
+                                                // chooses the next state.
+                                                str5 = this.remote.transact(2, data, reply, 0) ? "\u06e8\u06d8\u06da\u06e5\u06e2\u06dc\u06d8\u06e6\u06d6\u06e7\u06d6\u06e8\u06e2\u06e4\u06e5\u06e7\u06e0\u06e5\u06d8\u06d8\u06ec\u06e1\u06e0\u06e6\u06e0\u06db\u06d7\u06eb\u06e8\u06d6\u06e7\u06db\u06ec\u06e6\u06da\u06dc\u06e6\u06e2\u06e6\u06e6\u06d8\u06d8\u06df\u06ec\u06e1\u06d8\u06e4\u06da\u06e5\u06d8\u06eb\u06e2\u06df\u06da\u06d7\u06e1\u06d8\u06d6\u06d8\u06da" : "\u06df\u06d8\u06e5\u06d8\u06eb\u06e5\u06e8\u06d8\u06d7\u06ec\u06db\u06e2\u06d9\u06d7\u06ec\u06e4\u06e0\u06e0\u06e5\u06d9\u06da\u06e6\u06d7\u06d7\u06d9\u06e1\u06d8\u06da\u06d7\u06e4\u06e4\u06d6\u06e0";
                                                 continue;
                                             default:
                                                 continue;
@@ -247,10 +247,10 @@ public interface IBSManagerService extends IInterface {
                             // Rethrows any exception the remote side wrote into the reply. It must
                             // come before readInt, because the exception header comes ahead of the
                             // result value.
-                            obtain2.readException();
+                            reply.readException();
                             // The reply carries the result as an int. Nonzero steers toward
                             // returning true, and zero toward returning false.
-                            int readInt = obtain2.readInt();
+                            int readInt = reply.readInt();
                             String str6 = "\u06e1\u06e5\u06e6\u06d9\u06db\u06e8\u06da\u06db\u06db\u06dc\u06e6\u06e8\u06d8\u06df\u06e6\u06e7\u06e0\u06d6\u06dc\u06e1\u06e0\u06d7\u06d7\u06e1\u06eb\u06e0\u06e7\u06e0\u06e6\u06eb\u06e7\u06db\u06db\u06d9\u06d6\u06db\u06db\u06dc\u06eb\u06d6\u06d8\u06d9\u06df\u06e5\u06d6\u06e6\u06eb\u06e1\u06e1\u06dc\u06e7\u06d7\u06d8\u06d8";
                             readResult:
                             while (true) {
@@ -283,9 +283,9 @@ public interface IBSManagerService extends IInterface {
                                         str6 = "\u06e7\u06dc\u06ec\u06d9\u06dc\u06d8\u06db\u06db\u06ec\u06e4\u06d9\u06da\u06e2\u06d8\u06e6\u06d8\u06e1\u06df\u06e4\u06ec\u06d8\u06dc\u06dc\u06e7\u06e1\u06d8\u06e2\u06e8\u06e7\u06eb\u06df\u06e8";
                                         continue;
                                     case 1564179423:
-                                        // z is still true here, since nothing reassigns it after
-                                        // initialisation.
-                                        return z;
+                                        // result is still true here, since nothing reassigns it
+                                        // after initialisation.
+                                        return result;
                                     default:
                                         continue;
                                 }
@@ -296,8 +296,8 @@ public interface IBSManagerService extends IInterface {
                     // Recycled in the finally block so that the pool gets both Parcels back even
                     // when transact or readException throws. Neither Parcel may be used after this
                     // point.
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
@@ -575,7 +575,7 @@ public interface IBSManagerService extends IInterface {
              * on string hash codes.
              */
             @Override
-            public final boolean isPluginInstalled(String value) throws RemoteException {
+            public final boolean isPluginInstalled(String pluginKey) throws RemoteException {
                 boolean result = false;
                 // Both parcels come from the pool and are recycled in the finally block on every
                 // exit, including a thrown RemoteException, so they must not be used after the
@@ -589,7 +589,7 @@ public interface IBSManagerService extends IInterface {
                     data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
                     // The write order here must match the read order in the remote onTransact. The
                     // string may be null, and Parcel writes null as its own marker.
-                    data.writeString(value);
+                    data.writeString(pluginKey);
                     IBinder binder = this.remote;
                     String state = "\u06d6\u06e0\u06d6\u06d8\u06d7\u06e1\u06e1\u06dc\u06dc\u06e1\u06d8\u06e5\u06da\u06e8\u06df\u06dc\u06d8\u06e6\u06e7\u06d8\u06d8\u06e2\u06e1\u06e0\u06da\u06ec\u06e2\u06d7\u06e2\u06e4\u06d6\u06e4\u06eb\u06df\u06d8\u06d9\u06d8\u06d7\u06e5\u06d8";
                     sendLoop: while (true) {
