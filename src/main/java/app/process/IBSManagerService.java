@@ -207,10 +207,8 @@ public interface IBSManagerService extends IInterface {
                         transact:
                         while (true) {
                             switch (str4.hashCode() ^ 0xeeea3b95) {
-                                case -2014011733: {
-                                    int defaultTransaction = Stub.DEFAULT_TRANSACTION;
+                                case -2014011733:
                                     break;
-                                }
                                 case -1759881823:
                                     str4 = "\u06da\u06e1\u06da\u06d7\u06da\u06dc\u06d8\u06e2\u06d6\u06d6\u06d8\u06e7\u06e6\u06e5\u06d9\u06ec\u06dc\u06e6\u06e1\u06dc\u06d7\u06eb\u06df\u06d7\u06d6\u06da\u06df\u06df\u06e7\u06d7\u06eb\u06e6\u06d7\u06d7\u06e1\u06d8\u06dc\u06e0\u06e6\u06d8\u06db\u06df\u06da\u06e0\u06d9\u06ec\u06e5\u06db\u06da\u06e7\u06e0\u06e0";
                                     continue;
@@ -362,12 +360,7 @@ public interface IBSManagerService extends IInterface {
                                 str = "\u06df\u06d7\u06d8\u06d8\u06e7\u06e8\u06da\u06e8\u06e2\u06e4\u06e4\u06e5\u06e7\u06d8\u06e4\u06db\u06dc\u06d8\u06e2\u06d8\u06e2\u06e5\u06eb\u06d6\u06db\u06e8\u06ec\u06d6\u06e4\u06ec\u06e2\u06dc\u06d8\u06e5\u06ec\u06e6\u06e5\u06da\u06d6\u06e5\u06e4\u06e5\u06db\u06e4";
                                 continue;
                             case 1842427709:
-                                {
-                                    // The read of DEFAULT_TRANSACTION has no effect. This case
-                                    // only exits the switch the same way as the plain break cases.
-                                    int ignored = IBSManagerService.Stub.DEFAULT_TRANSACTION;
-                                    break;
-                                }
+                                break;
                             default:
                                 continue;
                         }
@@ -430,10 +423,7 @@ public interface IBSManagerService extends IInterface {
                                     }
                                 }
                             case -225303750:
-                                {
-                                    int ignored = IBSManagerService.Stub.DEFAULT_TRANSACTION;
-                                    break;
-                                }
+                                break;
                             case 684350267:
                                 str = "\u06db\u06eb\u06e6\u06d8\u06e0\u06e1\u06e4\u06e7\u06df\u06e5\u06d9\u06e1\u06e4\u06ec\u06e6\u06d8\u06d6\u06e1\u06e7\u06d8\u06d9\u06e2\u06e8\u06e2\u06dc\u06e1\u06da\u06da\u06e7\u06df\u06dc\u06dc\u06e4\u06e0\u06d6\u06d8\u06d9\u06eb\u06e1\u06d8";
                                 continue;
@@ -497,10 +487,7 @@ public interface IBSManagerService extends IInterface {
                                     }
                                 }
                             case 2129498741:
-                                {
-                                    int ignored = IBSManagerService.Stub.DEFAULT_TRANSACTION;
-                                    break;
-                                }
+                                break;
                             default:
                                 continue;
                         }
@@ -635,12 +622,7 @@ public interface IBSManagerService extends IInterface {
                                     }
                                 }
                             case 1857527847:
-                                {
-                                    // Reads the constant only. The break then leaves the switch
-                                    // and goes on to read the reply.
-                                    int unusedValue = IBSManagerService.Stub.DEFAULT_TRANSACTION;
-                                    break;
-                                }
+                                break;
                             default:
                                 continue;
                         }
@@ -727,10 +709,7 @@ public interface IBSManagerService extends IInterface {
                     } else {
                         data.writeInt(0);
                     }
-                    if (!this.remote.transact(1, data, reply, 0)) {
-                        // Only reads the stub's field; the value is not used.
-                        int defaultTransaction = Stub.DEFAULT_TRANSACTION;
-                    }
+                    this.remote.transact(1, data, reply, 0);
                     // Rethrows any exception the remote side wrote before the result is read.
                     reply.readException();
                     // A zero flag means the service returned no result, so null is returned.

@@ -365,9 +365,6 @@ public final class ProcessRegistry implements Initializer {
                                     }
                                 case -926102231:
                                     {
-                                        // Reading Stub.code here has no effect on the flow below;
-                                        // the value is not used again.
-                                        int stubCode = BlackShadowClient.Stub.code;
                                         // The descriptor string must match the one the client Stub
                                         // registers. If it differs, a same-process client is never
                                         // recognised and is always wrapped in a proxy.
