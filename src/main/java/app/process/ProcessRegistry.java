@@ -1,6 +1,7 @@
 package app.process;
 
 import android.app.ActivityManager;
+import android.content.Context;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -27,7 +28,6 @@ import top.drararen.shadow.common.RunningPlugin;
  * Holds the process map and logger, parses process indexes from names,
  * lists the running plugins, and checks whether a process name is registered.
  */
-@SuppressWarnings({"rawtypes"})
 public final class ProcessRegistry implements Initializer {
     public static final ProcessRegistry INSTANCE;
 
@@ -53,19 +53,19 @@ public final class ProcessRegistry implements Initializer {
      */
     public static int findFreeProcessIndex() {
         List<ActivityManager.RunningAppProcessInfo> list =
-                ((ActivityManager) BlackShadow.getContext().getSystemService("activity"))
+                ((ActivityManager) BlackShadow.getContext().getSystemService(Context.ACTIVITY_SERVICE))
                         .getRunningAppProcesses();
-        HashSet set = new HashSet<>();
-        Iterator iterator = list.iterator();
+        HashSet<Integer> set = new HashSet<>();
+        Iterator<ActivityManager.RunningAppProcessInfo> iterator = list.iterator();
         while (iterator.hasNext()) {
             // Every running process adds its parsed index to the set; an index is free only if no
             // process name maps to it.
-            set.add(parseProcessIndex(((ActivityManager.RunningAppProcessInfo) iterator.next()).processName));
+            set.add(parseProcessIndex(iterator.next().processName));
         }
         int index = 0;
-        // Only indices 0 to 9 are handed out, so a tenth concurrent process gets -1.
+        // Only indices 0 to 9 are handed out, so an eleventh concurrent process gets -1.
         while (index < 10) {
-            if (!set.contains(Integer.valueOf(index))) {
+            if (!set.contains(index)) {
                 return index;
             }
             index = index + 1;
@@ -203,7 +203,7 @@ public final class ProcessRegistry implements Initializer {
         // Holding the lock for the whole iteration prevents a concurrent modification from
         // breaking the iterator partway through.
         synchronized (this.processMap) {
-            Iterator it = this.processMap.values().iterator();
+            Iterator<ProcessConfig> it = this.processMap.values().iterator();
             nextEntry:
             while (true) {
                 // The dispatch state is reset for every entry, so each pass through nextEntry
@@ -239,9 +239,7 @@ public final class ProcessRegistry implements Initializer {
                             }
                         }
                         case 311603133: {
-                            // The map holds only ProcessConfig values, so this cast matches its
-                            // declared value type.
-                            ProcessConfig processConfig = (ProcessConfig) it.next();
+                            ProcessConfig processConfig = it.next();
                             // Copies only the plugin key and pid, so the result holds no
                             // ProcessConfig references. The list follows the map's value order,
                             // which HashMap does not define.
