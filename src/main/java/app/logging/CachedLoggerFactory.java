@@ -68,7 +68,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * Formats with an argument array and hands the result to log at level 3 with no throwable.
          */
         @Override
-        public final void info(String format, Object... objArr) {
+        public final void info(String format, Object... args) {
             String str = "\u06e4\u06e6\u06e4\u06e8\u06db\u06e0\u06df\u06d8\u06d8\u06d6\u06da\u06d9\u06e8\u06e8\u06d6\u06d8\u06d6\u06e5\u06ec\u06d6\u06e4\u06d9\u06e7\u06d7\u06da\u06eb\u06e0\u06e6\u06e4\u06d6\u06d8\u06eb\u06e7\u06e8\u06d8\u06d8\u06df\u06e1\u06d8";
             while (true) {
                 // The loop leaves only through the bare return case. Every other case swaps in
@@ -77,7 +77,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case -1840516729:
                         // The formatting call happens before the state advances, so a throw from
                         // formatting or log leaves the method without reaching the return case.
-                        log(LogFormat.formatWithArray(format, objArr).message, 3, null);
+                        log(LogFormat.formatWithArray(format, args).message, 3, null);
                         str = "\u06e5\u06e6\u06e8\u06d8\u06eb\u06e0\u06e7\u06e8\u06eb\u06e7\u06e5\u06d9\u06e8\u06e6\u06e8\u06d8\u06d8\u06ec\u06db\u06dc\u06d9\u06eb\u06da\u06d7\u06e8\u06ec\u06eb\u06db\u06d8\u06d8\u06dc\u06d6\u06e7\u06d8\u06d9\u06dc\u06e4\u06e8\u06df\u06e0\u06d6\u06da\u06dc\u06d8\u06eb\u06d8\u06d8\u06e2\u06ec\u06e2\u06e5\u06d8\u06e4\u06e0\u06d7\u06d7\u06e1\u06e2\u06e2";
                         break;
                     case -1658394730:
@@ -101,8 +101,8 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         /**
          * Private, so loggers can be created only from inside this factory's code.
          */
-        private NamedLogger(String str) {
-            this.name = str;
+        private NamedLogger(String name) {
+            this.name = name;
         }
 
         /**
@@ -279,7 +279,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * it goes to log at level 2 with no throwable.
          */
         @Override
-        public final void warn(String s, Object object) {
+        public final void warn(String format, Object arg) {
             // Starting state for the dispatch loop below; each switch case is picked by this
             // string's hash.
             String s2 = "\u06e4\u06e0\u06e1\u06d8\u06d9\u06eb\u06dc\u06d8\u06e5\u06db\u06e0\u06e2\u06e7\u06e6\u06d8\u06da\u06e0\u06d7\u06d8\u06e8\u06d8\u06e2\u06d8\u06e6\u06d8\u06e2\u06dc\u06d6\u06e1\u06d6\u06e6\u06d8\u06d7\u06d9\u06e4\u06d8\u06e5\u06e8\u06d8\u06e2\u06e8\u06d7\u06d6\u06d7\u06eb\u06e2\u06d7\u06d8\u06d8";
@@ -297,7 +297,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case -31967869:
                         // Only this case logs. The argument comes before the pattern here, unlike
                         // the two-argument and array overloads.
-                        log(LogFormat.formatWithArgument(object, s).message, 2, null);
+                        log(LogFormat.formatWithArgument(arg, format).message, 2, null);
                         s2 = "\u06e7\u06dc\u06e5\u06e0\u06e1\u06eb\u06e1\u06e4\u06d6\u06da\u06da\u06d6\u06d8\u06eb\u06dc\u06e8\u06d8\u06e8\u06e8\u06d8\u06dc\u06da\u06d7\u06d9\u06dc\u06d6\u06d8\u06eb\u06e7\u06e4\u06d9\u06e6\u06e8";
                         continue;
                     // The loop has no other exit, so the method returns only through this case.
@@ -318,7 +318,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * logged at level 2.
          */
         @Override
-        public final void warn(String s, Object object, Object object2) {
+        public final void warn(String format, Object arg, Object arg2) {
             String s2 = "\u06e5\u06e0\u06ec\u06e0\u06db\u06eb\u06d6\u06eb\u06e5\u06d8\u06e1\u06d8\u06dc\u06e2\u06e8\u06df\u06e6\u06d8\u06df\u06e8\u06e1\u06d7\u06d6\u06e5\u06d8\u06da\u06e8\u06dc\u06e7\u06e5\u06e6\u06d8\u06e5\u06eb\u06df\u06d7\u06ec\u06da";
             while (true) {
                 // Same dispatch scheme as the one-argument overload, with its own constants; the
@@ -342,7 +342,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case 2130665932:
                         // Formatting and logging happen in one case, so one pass through the loop
                         // logs at most once per visit to this state.
-                        log(LogFormat.formatWithArguments(s, object, object2).message, 2, null);
+                        log(LogFormat.formatWithArguments(format, arg, arg2).message, 2, null);
                         s2 = "\u06df\u06d9\u06d7\u06d7\u06df\u06d8\u06da\u06e1\u06dc\u06d8\u06d9\u06e5\u06e5\u06e4\u06e2\u06e0\u06dc\u06e8\u06e7\u06eb\u06e0\u06eb\u06e5\u06d6\u06eb\u06d8\u06db\u06e0\u06e8\u06dc\u06d8\u06d8\u06da\u06d6\u06e8\u06d6\u06db\u06d8\u06e5\u06d8\u06d8\u06d8\u06e0\u06eb\u06e4\u06dc\u06e4\u06d9\u06da\u06ec\u06e7";
                         continue;
                     default:
@@ -356,7 +356,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * along as the third argument.
          */
         @Override
-        public final void warn(String s, Throwable throwable) {
+        public final void warn(String msg, Throwable tr) {
             String s2 = "\u06d9\u06d6\u06d6\u06e8\u06dc\u06e6\u06e5\u06df\u06db\u06d9\u06eb\u06d7\u06db\u06e8\u06df\u06e6\u06e1\u06d6\u06da\u06df\u06e1\u06d8\u06dc\u06e8\u06e8\u06d8\u06ec\u06d9\u06e1\u06da\u06e4\u06e6\u06d8\u06d7\u06e2\u06df\u06e0\u06e8\u06da\u06d7\u06e1\u06e4\u06e7\u06e0\u06e6\u06e4\u06e6\u06e4\u06e0\u06e6\u06d9\u06d8\u06dc\u06d8\u06d8\u06ec\u06e4\u06e1\u06d8";
             while (true) {
                 // Case values depend on these constants and the state strings, just as in the
@@ -365,7 +365,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case -2065604234:
                         // No LogFormat call here: the message text is logged exactly as given, and
                         // the throwable takes the place of null.
-                        log(s, 2, throwable);
+                        log(msg, 2, tr);
                         s2 = "\u06d8\u06e1\u06d8\u06d6\u06d8\u06e5\u06d8\u06eb\u06df\u06e6\u06d8\u06db\u06db\u06e8\u06d8\u06eb\u06d6\u06d6\u06d8\u06e0\u06e0\u06e5\u06d8\u06ec\u06d7\u06e8\u06d8\u06e8\u06d6\u06da\u06e6\u06e0\u06e6\u06dc\u06e5\u06d8\u06d8\u06ec\u06d7\u06d7\u06ec\u06e8\u06eb\u06e1\u06e4\u06df\u06dc\u06da\u06d6\u06d8\u06eb\u06d7\u06d8";
                         continue;
                     case -1510866118:
@@ -391,7 +391,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * extra arguments passes an empty array.
          */
         @Override
-        public final void warn(String s, Object... objectArr) {
+        public final void warn(String format, Object... args) {
             String s2 = "\u06df\u06d6\u06dc\u06d7\u06e7\u06e1\u06d8\u06df\u06e7\u06dc\u06d8\u06e6\u06e7\u06e7\u06eb\u06d9\u06d9\u06d6\u06df\u06df\u06d9\u06e7\u06ec\u06e6\u06e8\u06d8\u06d8\u06e1\u06db\u06e5\u06d8\u06d7\u06d7\u06e8\u06d8";
             while (true) {
                 // Dispatch constants for this overload; they must stay in step with its state
@@ -403,7 +403,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case -412696392:
                         // The message is built from the pattern and the argument array, then
                         // logged at level 2 with no throwable.
-                        log(LogFormat.formatWithArray(s, objectArr).message, 2, null);
+                        log(LogFormat.formatWithArray(format, args).message, 2, null);
                         s2 = "\u06da\u06e7\u06e1\u06db\u06eb\u06d6\u06dc\u06df\u06e7\u06e0\u06dc\u06d9\u06eb\u06d9\u06d6\u06d8\u06e4\u06eb\u06e1\u06d8\u06dc\u06e4\u06d6\u06ec\u06e7\u06d7\u06dc\u06dc\u06e8\u06d8\u06da\u06e4\u06e8\u06e7\u06df\u06d9\u06d7\u06d9\u06eb";
                         continue;
                     // Sole exit of the loop.
@@ -450,10 +450,10 @@ public final class CachedLoggerFactory implements ILoggerFactory {
     }
 
     /**
-     * Raw map from logger name to Logger. As a ConcurrentHashMap it rejects null keys and values,
+     * Map from logger name to Logger. As a ConcurrentHashMap it rejects null keys and values,
      * so getLogger with a null name throws NullPointerException at the first get or putIfAbsent.
      */
-    public final ConcurrentHashMap loggers = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<String, Logger> loggers = new ConcurrentHashMap<>();
 
     // Returns the cached logger for the name, creating and caching one if none exists yet.
     @Override
@@ -470,7 +470,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         Logger result = null;
         // Reads the field once into a local, so every later cache access in this call uses the
         // same map reference.
-        ConcurrentHashMap cache = null;
+        ConcurrentHashMap<String, Logger> cache = null;
         l1:
         while (true) {
             // Every case either changes step and continues, or leaves the switch. Default repeats
@@ -535,7 +535,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     // The atomic insert keeps the one-logger-per-name rule under concurrency. It
                     // returns null when this call's logger went in, or the logger another thread
                     // stored first.
-                    existing = (Logger) cache.putIfAbsent(name, created);
+                    existing = cache.putIfAbsent(name, created);
                     step = "\u06e0\u06e4\u06db\u06ec\u06e7\u06eb\u06db\u06e7\u06e1\u06e5\u06e0\u06e5\u06d7\u06eb\u06e7\u06d8\u06e7\u06d6\u06d8\u06d9\u06e0\u06db\u06e7\u06eb\u06d7\u06e4\u06e1\u06e0\u06eb\u06eb\u06eb\u06e7\u06e0\u06e7\u06e1";
                     continue;
                 case -36319523:
@@ -544,7 +544,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                 case 159817937:
                     // First, a lock-free read. On a hit, the cached logger is returned with no
                     // allocation.
-                    result = (Logger) cache.get(name);
+                    result = cache.get(name);
                     step = "\u06e4\u06ec\u06da\u06d8\u06e1\u06e6\u06dc\u06da\u06d6\u06ec\u06eb\u06ec\u06db\u06db\u06d8\u06df\u06e2\u06eb\u06e5\u06da\u06e6\u06e4\u06d6\u06e7\u06d8\u06d6\u06e2\u06e5\u06d7\u06d6";
                     continue;
                 case 975875508:
