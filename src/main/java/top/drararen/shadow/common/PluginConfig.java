@@ -30,9 +30,9 @@ public class PluginConfig implements Parcelable {
                 case 634938025:
                     // CREATOR is built here, inside the class's static initialization, so it
                     // exists before any Parcel read of PluginConfig can ask for it.
-                    CREATOR = new Parcelable.Creator() {
+                    CREATOR = new Parcelable.Creator<PluginConfig>() {
                         @Override
-                        public Object createFromParcel(Parcel parcel) {
+                        public PluginConfig createFromParcel(Parcel parcel) {
                             // The matching case only constructs from the parcel. Field decoding
                             // lives in the PluginConfig(Parcel) constructor, so the field order is
                             // enforced there, not here.
@@ -52,14 +52,14 @@ public class PluginConfig implements Parcelable {
                         }
 
                         @Override
-                        public Object[] newArray(int i) {
+                        public PluginConfig[] newArray(int size) {
                             // Returns a typed PluginConfig array of the requested length, as
                             // Parcelable.Creator expects for typed array reads.
                             String state = "\u06ec\u06d6\u06e5\u06d8\u06e2\u06e7\u06db\u06d8\u06e1\u06e2\u06d7\u06dc\u06e6\u06d8\u06e1\u06e1\u06df\u06e7\u06e4\u06d6\u06d8\u06df\u06da\u06db\u06e1\u06e4\u06e7\u06e2\u06d8\u06dc\u06e6\u06e0";
                             while (true) {
                                 switch (state.hashCode() ^ 0x240 ^ 0x273 ^ 0x103 ^ 0xe412f3df) {
                                     case -1448764644:
-                                        return new PluginConfig[i];
+                                        return new PluginConfig[size];
                                     case -789078538:
                                         state = "\u06df\u06e0\u06e4\u06da\u06d7\u06dc\u06e8\u06e7\u06d7\u06d9\u06e5\u06e2\u06df\u06dc\u06d8\u06e7\u06da\u06e8\u06d8\u06e0\u06e8\u06e5\u06d8\u06da\u06d6\u06e6\u06d8\u06e4\u06e2\u06e8\u06d8\u06ec\u06e1\u06e6\u06e0\u06d9\u06e0\u06d8\u06dc\u06e8\u06e4\u06e5\u06eb\u06ec\u06e8\u06e4\u06e4\u06d6\u06df\u06dc\u06e5\u06e5\u06d8\u06d8\u06e1\u06da\u06df\u06e8\u06e7\u06d8";
                                         continue;
@@ -123,7 +123,7 @@ public class PluginConfig implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Writes pluginKey, then installedApk, then bPid. The state chain fixes this order, and
         // the Parcel constructor reads in the same order.
         String state = "\u06e6\u06e8\u06d6\u06da\u06dc\u06d8\u06d8\u06da\u06ec\u06db\u06e8\u06d6\u06e4\u06e4\u06e1\u06df\u06e6\u06e7\u06db\u06e8\u06e2\u06e6\u06e0\u06d7\u06d8\u06d8\u06e4\u06db\u06e5\u06d8\u06e0\u06dc\u06e8\u06e6\u06d6\u06d7\u06db\u06e0\u06e5\u06d8";
@@ -136,7 +136,7 @@ public class PluginConfig implements Parcelable {
                 case -1347010174:
                     // The flags passed in are forwarded unchanged, so a return-value write also
                     // applies to the nested InstalledApk.
-                    parcel.writeParcelable(installedApk, i);
+                    parcel.writeParcelable(installedApk, flags);
                     state = "\u06e2\u06e5\u06d8\u06e6\u06e5\u06d6\u06d8\u06e4\u06d7\u06e7\u06db\u06e5\u06d6\u06df\u06da\u06d9\u06e1\u06d7\u06e8\u06d7\u06e4\u06da\u06dc\u06ec\u06d7\u06e0\u06da\u06e8\u06d8\u06e5\u06e2\u06da";
                     continue;
                 case 830194674:
