@@ -43,14 +43,14 @@ public final class PluginDirectory {
      * result is ignored, so an existing folder and a failed create look the same.
      */
     public PluginDirectory() {
-        new File(this.pluginsDir.getAbsolutePath()).mkdirs();
+        this.pluginsDir.mkdirs();
     }
 
     /**
-     * Returns the plugin's folder under pluginsDir and creates it if needed. A null str makes the
+     * Returns the plugin's folder under pluginsDir and creates it if needed. A null key makes the
      * File constructor throw. A name containing separators or ".." is used as it stands.
      */
-    public final File getPluginDir(String str) {
+    public final File getPluginDir(String pluginKey) {
         File file = null;
         String state = "\u06db\u06e6\u06d9\u06eb\u06e2\u06e8\u06d8\u06d9\u06e7\u06e1\u06e2\u06e8\u06e1\u06d8\u06da\u06e1\u06ec\u06eb\u06d7\u06ec\u06d6\u06e8\u06e8\u06dc\u06e5\u06e1\u06ec\u06e1\u06e1\u06e4\u06e5\u06db\u06da\u06e6\u06e1\u06e6\u06dc\u06d7\u06d8\u06d8\u06eb\u06e4\u06eb";
         while (true) {
@@ -66,13 +66,13 @@ public final class PluginDirectory {
                 case 847028413:
                     // The name is resolved against pluginsDir, e.g. "demo" gives
                     // <filesDir>/black_shadow_plugins/demo.
-                    file = new File(this.pluginsDir, str);
+                    file = new File(this.pluginsDir, pluginKey);
                     state = "\u06d6\u06dc\u06dc\u06e4\u06e5\u06df\u06d9\u06df\u06e5\u06d8\u06e1\u06db\u06e8\u06d8\u06ec\u06e8\u06d6\u06e6\u06dc\u06d8\u06d8\u06e5\u06d9\u06e2\u06d7\u06e0\u06e7\u06e1\u06e5\u06d8\u06e7\u06e7\u06e1\u06d8\u06ec\u06e1\u06d8\u06d7\u06e2\u06df\u06dc\u06dc\u06eb\u06ec\u06dc\u06e4";
                     continue;
                 case 1218349022:
                     // Repeated calls are harmless. mkdirs does nothing for an existing folder, and
                     // its result is not checked, so the returned File may not exist.
-                    new File(file.getAbsolutePath()).mkdirs();
+                    file.mkdirs();
                     state = "\u06e1\u06d6\u06d7\u06df\u06d6\u06d8\u06e5\u06d8\u06d8\u06e6\u06d6\u06ec\u06db\u06e2\u06db\u06df\u06dc\u06d8\u06e5\u06e0\u06e1\u06d8\u06e0\u06db\u06d8\u06d8\u06ec\u06e4\u06d9\u06e5\u06e1\u06dc\u06d8\u06e8\u06e8\u06d9\u06ec\u06d7\u06db\u06ec\u06e8\u06df\u06e2\u06da\u06dc\u06d8";
                     continue;
                 default:
