@@ -300,7 +300,7 @@ public interface IBSManagerService extends IInterface {
             }
 
             @Override
-            public final void uninstallPlugin(String partKey) throws RemoteException {
+            public final void uninstallPlugin(String pluginKey) throws RemoteException {
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
                 try {
@@ -310,7 +310,7 @@ public interface IBSManagerService extends IInterface {
                     _data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
                     // The key is written right after the token; the remote side reads its
                     // arguments in this same order.
-                    _data.writeString(partKey);
+                    _data.writeString(pluginKey);
                     String str = "\u06db\u06e0\u06e5\u06d6\u06df\u06e8\u06d8\u06e1\u06d8\u06e5\u06e6\u06e5\u06dc\u06e5\u06eb\u06e8\u06d6\u06e7\u06da\u06e4\u06e8\u06d6\u06e4\u06eb\u06d6\u06d8\u06d9\u06e1\u06dc\u06e6\u06e1\u06df\u06da\u06e6\u06d7\u06eb\u06d8\u06d8\u06e0\u06e2\u06d8\u06d8\u06d9\u06d8\u06e1";
                     // This loop is a state machine. Each pass switches on the current state
                     // string's hash, and a case either swaps in a new state and repeats, or breaks
@@ -377,14 +377,14 @@ public interface IBSManagerService extends IInterface {
             }
 
             @Override
-            public final void stopPlugin(String partKey) throws RemoteException {
+            public final void stopPlugin(String pluginKey) throws RemoteException {
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
                 try {
                     // Same descriptor as the other proxy methods. Changing it on one side only
                     // makes every call fail the remote interface check.
                     _data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
-                    _data.writeString(partKey);
+                    _data.writeString(pluginKey);
                     String str = "\u06eb\u06da\u06d8\u06df\u06e1\u06e1\u06d6\u06da\u06dc\u06e0\u06eb\u06d8\u06eb\u06e4\u06e1\u06e0\u06eb\u06da\u06ec\u06d8\u06d8\u06da\u06e0\u06e6\u06e5\u06eb\u06e6\u06d8\u06e0\u06d9\u06db\u06ec\u06e0\u06d9\u06d8\u06e8\u06dc";
                     // Same state-machine dispatch as in uninstallPlugin, with its own XOR mask and
                     // case values. The masks and case values are tied to these exact strings, so
@@ -440,14 +440,14 @@ public interface IBSManagerService extends IInterface {
             }
 
             @Override
-            public final InstalledPlugin getInstalledPlugin(String partKey) throws RemoteException {
+            public final InstalledPlugin getInstalledPlugin(String pluginKey) throws RemoteException {
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
                 try {
                     // The token and key order must match what the remote handler reads for
                     // transaction code 8.
                     _data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
-                    _data.writeString(partKey);
+                    _data.writeString(pluginKey);
                     String str = "\u06e8\u06db\u06e7\u06eb\u06e6\u06eb\u06da\u06e2\u06d6\u06d8\u06d9\u06d9\u06d9\u06e7\u06e1\u06d8\u06e7\u06e8\u06ec\u06df\u06d7\u06d7\u06e8\u06d6\u06e7\u06d8\u06d7\u06d6\u06d8\u06e6\u06e6\u06db\u06e8\u06eb\u06db\u06db\u06e1\u06e8\u06d8\u06da\u06e6\u06e6\u06d8\u06ec\u06db\u06e8\u06d8\u06e1\u06e1\u06e6\u06e7\u06db\u06db";
                     // Same dispatch scheme. Leaving it through break leads to readException and
                     // then to the result-reading loop below.
@@ -577,7 +577,6 @@ public interface IBSManagerService extends IInterface {
                     // The write order here must match the read order in the remote onTransact. The
                     // string may be null, and Parcel writes null as its own marker.
                     data.writeString(pluginKey);
-                    IBinder binder = this.remote;
                     String state = "\u06d6\u06e0\u06d6\u06d8\u06d7\u06e1\u06e1\u06dc\u06dc\u06e1\u06d8\u06e5\u06da\u06e8\u06df\u06dc\u06d8\u06e6\u06e7\u06d8\u06d8\u06e2\u06e1\u06e0\u06da\u06ec\u06e2\u06d7\u06e2\u06e4\u06d6\u06e4\u06eb\u06df\u06d8\u06d9\u06d8\u06d7\u06e5\u06d8";
                     sendLoop: while (true) {
                         // Each state string's hashCode XORed with this constant selects the next
@@ -609,7 +608,7 @@ public interface IBSManagerService extends IInterface {
                                                 // waits for the reply. A false return means the
                                                 // remote onTransact did not handle code 3, and the
                                                 // state chosen here then follows a different path.
-                                                transactState = !binder.transact(3, data, reply, 0)
+                                                transactState = !this.remote.transact(3, data, reply, 0)
                                                         ? "\u06dc\u06e4\u06ec\u06dc\u06da\u06e8\u06d8\u06e2\u06db\u06e1\u06d8\u06db\u06e5\u06e7\u06d8\u06d6\u06dc\u06e1\u06e0\u06e6\u06d7\u06e7\u06e6\u06d8\u06d8\u06d8\u06d7\u06e5\u06d8\u06e5\u06e2\u06dc\u06d6\u06eb\u06e2\u06e5\u06df\u06d9\u06ec\u06e5\u06e7\u06d8\u06e5\u06d9\u06e5\u06d6\u06db\u06e0\u06d6\u06e1\u06eb\u06e7\u06dc\u06e6\u06e1\u06df\u06d9\u06d6\u06eb\u06e5"
                                                         : "\u06df\u06db\u06e8\u06e2\u06d8\u06d8\u06ec\u06d9\u06df\u06df\u06e8\u06d7\u06d6\u06e8\u06df\u06da\u06d7\u06e0\u06dc\u06ec\u06e5\u06d8\u06d7\u06e4\u06df\u06e8\u06d7\u06db\u06e4\u06e8\u06e7\u06d8\u06d8\u06e4\u06ec\u06db\u06e5\u06e6\u06d8\u06e6\u06e7\u06dc\u06d8\u06e2\u06db\u06e8\u06d8\u06e4\u06d8\u06df\u06d9\u06dc\u06d8";
                                                 continue;

@@ -208,10 +208,10 @@ public final class ProcessRegistry implements Initializer {
             while (true) {
                 // The dispatch state is reset for every entry, so each pass through nextEntry
                 // begins by checking hasNext again.
-                String hashCode = "\u06d7\u06e7\u06d6\u06e6\u06e5\u06e2\u06d9\u06db\u06d7\u06d6\u06e4\u06d6\u06da\u06eb\u06dc\u06e0\u06db\u06ec\u06e0\u06eb\u06ec\u06e4\u06e4\u06dc\u06d8\u06df\u06e8\u06e6\u06d9\u06d9\u06d9\u06e5\u06d6\u06e7\u06d9\u06e7\u06d7\u06df\u06d7\u06df\u06dc\u06e8\u06d8\u06da\u06e0\u06e8\u06d8\u06df\u06df\u06e4\u06eb\u06e8\u06e4\u06ec\u06e2\u06d6";
+                String state = "\u06d7\u06e7\u06d6\u06e6\u06e5\u06e2\u06d9\u06db\u06d7\u06d6\u06e4\u06d6\u06da\u06eb\u06dc\u06e0\u06db\u06ec\u06e0\u06eb\u06ec\u06e4\u06e4\u06dc\u06d8\u06df\u06e8\u06e6\u06d9\u06d9\u06d9\u06e5\u06d6\u06e7\u06d9\u06e7\u06d7\u06df\u06d7\u06df\u06dc\u06e8\u06d8\u06da\u06e0\u06e8\u06d8\u06df\u06df\u06e4\u06eb\u06e8\u06e4\u06ec\u06e2\u06d6";
                 dispatch:
                 while (true) {
-                    switch (hashCode.hashCode() ^ 0x42b831da) {
+                    switch (state.hashCode() ^ 0x42b831da) {
                         case -2070748330: {
                             String hasNextState = "\u06e4\u06ec\u06e5\u06d8\u06e5\u06df\u06e4\u06e7\u06db\u06e1\u06e6\u06d9\u06e0\u06dc\u06d8\u06db\u06eb\u06da\u06e1\u06e5\u06d8\u06db\u06d9\u06e8\u06d8\u06d6\u06ec\u06e6\u06da\u06d9\u06e1\u06d8\u06e8\u06e7\u06e6\u06e6\u06dc\u06d6\u06eb\u06e5\u06d8\u06d9\u06d7\u06e1\u06d8\u06d8\u06eb\u06dc\u06d8\u06e6\u06e8\u06e8";
                             while (true) {
@@ -225,13 +225,13 @@ public final class ProcessRegistry implements Initializer {
                                                 : "\u06d7\u06d6\u06d9\u06da\u06e6\u06eb\u06e7\u06eb\u06d9\u06dc\u06e2\u06ec\u06e0\u06e4\u06d9\u06ec\u06e2\u06df\u06e1\u06e1\u06db\u06df\u06db\u06e4\u06db\u06d6\u06e6\u06d8\u06dc\u06dc\u06e8\u06d8\u06d7\u06db\u06d7\u06d6\u06ec\u06e1";
                                         continue;
                                     case -754902469:
-                                        hashCode = "\u06dc\u06d6\u06e2\u06d9\u06d6\u06e5\u06d8\u06e6\u06eb\u06d6\u06d8\u06df\u06df\u06da\u06d6\u06d8\u06e5\u06d8\u06d9\u06e8\u06e5\u06eb\u06ec\u06d8\u06d8\u06d9\u06e8\u06ec\u06ec\u06e4\u06e0\u06d9\u06db\u06d6";
+                                        state = "\u06dc\u06d6\u06e2\u06d9\u06d6\u06e5\u06d8\u06e6\u06eb\u06d6\u06d8\u06df\u06df\u06da\u06d6\u06d8\u06e5\u06d8\u06d9\u06e8\u06e5\u06eb\u06ec\u06d8\u06d8\u06d9\u06e8\u06ec\u06ec\u06e4\u06e0\u06d9\u06db\u06d6";
                                         continue dispatch;
                                     case 1155910440:
                                         hasNextState = "\u06e7\u06e5\u06da\u06e5\u06dc\u06db\u06d8\u06d9\u06dc\u06da\u06d8\u06e7\u06d8\u06d7\u06df\u06e8\u06d8\u06dc\u06d6\u06d6\u06d9\u06d7\u06e5\u06d8\u06e2\u06e8\u06df\u06d8\u06e0\u06e5\u06d6\u06e1\u06dc\u06df\u06d7\u06dc\u06d8\u06db\u06d9\u06e6\u06d8";
                                         continue;
                                     case 1815616681:
-                                        hashCode = "\u06eb\u06da\u06e8\u06d8\u06e4\u06d9\u06db\u06d7\u06d8\u06d6\u06d8\u06d7\u06ec\u06e1\u06d8\u06db\u06d7\u06e8\u06d8\u06db\u06dc\u06dc\u06e0\u06eb\u06dc\u06e8\u06dc\u06e0\u06df\u06e7\u06dc\u06ec\u06e8\u06e8\u06ec\u06d6\u06d8\u06e7\u06dc\u06e6\u06d8\u06e7\u06e8\u06dc\u06e6\u06ec\u06e2";
+                                        state = "\u06eb\u06da\u06e8\u06d8\u06e4\u06d9\u06db\u06d7\u06d8\u06d6\u06d8\u06d7\u06ec\u06e1\u06d8\u06db\u06d7\u06e8\u06d8\u06db\u06dc\u06dc\u06e0\u06eb\u06dc\u06e8\u06dc\u06e0\u06df\u06e7\u06dc\u06ec\u06e8\u06e8\u06ec\u06d6\u06d8\u06e7\u06dc\u06e6\u06d8\u06e7\u06e8\u06dc\u06e6\u06ec\u06e2";
                                         continue dispatch;
                                     default:
                                         continue;
@@ -251,7 +251,7 @@ public final class ProcessRegistry implements Initializer {
                             // released on exit, and an empty map yields an empty list.
                             return list;
                         case 1711107536:
-                            hashCode = "\u06e1\u06e0\u06d6\u06d8\u06e1\u06d9\u06d6\u06d8\u06df\u06da\u06d6\u06e0\u06e1\u06e5\u06d8\u06d8\u06e8\u06d6\u06df\u06e6\u06e7\u06d8\u06d8\u06e5\u06e8\u06dc\u06e1\u06d6\u06d8\u06e7\u06db\u06d6\u06d8\u06db\u06e6\u06e0\u06e5\u06e1\u06e2\u06e8\u06e8\u06d8\u06d9\u06e4\u06e5\u06d8\u06ec\u06da\u06d6\u06d8";
+                            state = "\u06e1\u06e0\u06d6\u06d8\u06e1\u06d9\u06d6\u06d8\u06df\u06da\u06d6\u06e0\u06e1\u06e5\u06d8\u06d8\u06e8\u06d6\u06df\u06e6\u06e7\u06d8\u06d8\u06e5\u06e8\u06dc\u06e1\u06d6\u06d8\u06e7\u06db\u06d6\u06d8\u06db\u06e6\u06e0\u06e5\u06e1\u06e2\u06e8\u06e8\u06d8\u06d9\u06e4\u06e5\u06d8\u06ec\u06da\u06d6\u06d8";
                             continue;
                         default:
                             continue;
@@ -278,15 +278,15 @@ public final class ProcessRegistry implements Initializer {
         String processName = PluginProcesses.getProcessName(startConfig.getBPid());
         // The Bundle carries one Parcelable under "pluginConfig", and the remote side reads it by
         // that key. Renaming the key on one side only breaks the start.
-        Bundle pluginConfig = new Bundle();
+        Bundle extras = new Bundle();
         // The plugin key, installed APK and BPid are taken from startConfig, so the remote client
         // is configured from the same values this side keeps.
-        PluginConfig info = new PluginConfig(startConfig.getPluginKey(),
+        PluginConfig pluginConfig = new PluginConfig(startConfig.getPluginKey(),
                 startConfig.getInstalledApk(), startConfig.getBPid());
-        pluginConfig.putParcelable("pluginConfig", info);
+        extras.putParcelable("pluginConfig", pluginConfig);
         // The reply may be null, so it is tested before any read. The client binder is read only
         // after that test has run.
-        Bundle result = PluginProcesses.callRemote(processName, "startClient", pluginConfig);
+        Bundle result = PluginProcesses.callRemote(processName, "startClient", extras);
         // Control moves between steps by reassigning a state string. Its hashCode XORed with the
         // switch constant picks the next case, so editing any literal or constant changes which
         // branch runs.
