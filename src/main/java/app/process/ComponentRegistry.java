@@ -7,14 +7,13 @@ import java.util.ArrayList;
  */
 public final class ComponentRegistry {
     /**
-     * Raw, public and mutable. Callers get the same list object built in the static block, not a
-     * copy.
+     * Public and mutable. Callers get the same list object built in the static block, not a copy.
      */
-    public static final ArrayList list;
+    public static final ArrayList<Initializer> list;
 
     static {
-        ArrayList arrayList = null;
-        ArrayList components = null;
+        ArrayList<Initializer> arrayList = null;
+        ArrayList<Initializer> components = null;
         // Flattened control flow: each case moves on to the next state string.
         String state = "\u06e2\u06db\u06ec\u06d8\u06e8\u06e6\u06d8\u06d6\u06e8\u06e8\u06d8\u06dc\u06e8\u06d6\u06d8\u06d6\u06e7\u06eb\u06da\u06ec\u06ec\u06df\u06db\u06d6\u06d8\u06e0\u06e8\u06d6\u06da\u06e4\u06e6\u06d8\u06db\u06e1\u06d7\u06e0\u06e1\u06db\u06e2\u06db\u06dc\u06db\u06eb\u06e2\u06e0\u06dc\u06e4\u06e0\u06dc\u06e7\u06e2\u06db\u06e8\u06e6\u06e1\u06e6\u06e4\u06da\u06e5\u06d8";
         while (true) {
@@ -35,11 +34,10 @@ public final class ComponentRegistry {
                     // components ends up as the very list built above. list is only non-null if
                     // this case runs before the loop breaks.
                     components = arrayList;
-                    arrayList = components;
                     state = "\u06eb\u06e6\u06e5\u06d6\u06e8\u06d6\u06d8\u06e0\u06d7\u06e2\u06eb\u06e5\u06ec\u06e8\u06d9\u06d7\u06ec\u06e8\u06e7\u06e7\u06da\u06e4\u06dc\u06dc\u06d8\u06e1\u06e0\u06e5\u06e4\u06e5\u06e4\u06db\u06e0\u06eb\u06e6\u06e8\u06d6\u06ec\u06ec\u06e7\u06d8\u06e7\u06d8\u06e0\u06e6\u06e2\u06e7\u06e5\u06e7\u06d6\u06e5\u06e5\u06df\u06e6\u06d8";
                     continue;
                 case 791369899:
-                    arrayList = new ArrayList();
+                    arrayList = new ArrayList<>();
                     state = "\u06ec\u06d9\u06e4\u06e6\u06db\u06e4\u06da\u06db\u06e6\u06e7\u06e1\u06db\u06d7\u06e2\u06e8\u06d8\u06e6\u06d6\u06da\u06d9\u06d8\u06df\u06ec\u06df\u06e6\u06e5\u06d7\u06d7\u06df\u06eb";
                     continue;
                 case 1089987332:

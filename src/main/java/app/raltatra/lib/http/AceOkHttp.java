@@ -114,8 +114,8 @@ public class AceOkHttp {
         return null;
     }
 
-    public <T> void get(final String url, final Map<String, String> arrPara, final RequestCallBackWithType<T> callBack2) {
-        get(url, arrPara, callBack2, new CountDownLatch(0));
+    public <T> void get(final String url, final Map<String, String> arrPara, final RequestCallBackWithType<T> callBack) {
+        get(url, arrPara, callBack, new CountDownLatch(0));
     }
 
     public <T> void get(final String url, final Map<String, String> arrPara, final RequestCallBackWithType<T> callBack, final CountDownLatch countDownLatch) {
